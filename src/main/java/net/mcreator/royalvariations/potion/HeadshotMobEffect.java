@@ -1,0 +1,10 @@
+package net.mcreator.royalvariations.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HeadshotMobEffect extends MobEffect {
+	public HeadshotMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407872);
+	}
+}

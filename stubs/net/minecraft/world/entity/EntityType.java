@@ -1,0 +1,24 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+
+public class EntityType<T extends Entity> {
+	BiFunction<EntityType<T>, Level, T> factory;
+	public T m_20615_(Level level) { return factory.apply(this, level); }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) { return this; }
+		public Builder<T> setTrackingRange(int trackingRange) { return this; }
+		public Builder<T> setUpdateInterval(int updateInterval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return this; }
+	}
+}
